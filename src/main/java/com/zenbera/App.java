@@ -1,0 +1,22 @@
+package com.zenbera;
+
+import android.app.Application;
+import android.content.Context;
+
+public class App extends Application {
+
+    /**
+     * Set in onCreate; null until the Application is created.
+     */
+    private static Context appContext;
+
+    public static Context getContext() {
+        return appContext;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        appContext = this;
+    }
+}

@@ -3,6 +3,8 @@ package com.zenbera;
 import android.app.Application;
 import android.content.Context;
 
+import com.bratelio.android.core.BrateLio;
+
 public class App extends Application {
 
     /**
@@ -18,5 +20,6 @@ public class App extends Application {
     public void onCreate() {
         super.onCreate();
         appContext = this;
+        BrateLio.init(this, getString(R.string.config_url));
     }
 }

@@ -1,0 +1,22 @@
+/*
+ * Stand-in for Google Mobile Ads (an ad service, not rebuilt here): see README. Every callback
+ * does nothing unless the listener overrides it.
+ */
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+    public void onAdClosed() {
+    }
+
+    public void onAdFailedToLoad(int errorCode) {
+    }
+
+    public void onAdLeftApplication() {
+    }
+
+    public void onAdOpened() {
+    }
+
+    public void onAdLoaded() {
+    }
+}

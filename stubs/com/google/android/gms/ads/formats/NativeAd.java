@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Google Mobile Ads (an ad service, not rebuilt here): see README.
+ */
+package com.google.android.gms.ads.formats;
+
+public abstract class NativeAd {
+}

@@ -13,6 +13,7 @@ import com.zenbera.utils.Player;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -36,10 +37,22 @@ public final class AppFlow {
         ReflectionHelpers.setStaticField(Player.class, "instance", null);
         ReflectionHelpers.setStaticField(AdManager.class, "instance", null);
         ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
+        // Springs left running by an earlier test would keep the new ones from getting frames.
+        ReflectionHelpers.<ThreadLocal<?>>getStaticField(
+                ReflectionHelpers.loadClass(AppFlow.class.getClassLoader(),
+                        "androidx.dynamicanimation.animation.AnimationHandler"), "sAnimatorHandler").remove();
         RateManager.getInstance().setRateInfo("", "", "");
         AdRequest.setFill(false);
         // The host's media player plays whatever asset it is given.
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
+    }
+
+    /**
+     * Lets frames wait for the clock instead of moving it on, so that a state before an animation
+     * or a delay has passed can be seen.
+     */
+    public static void holdFrames() {
+        ShadowChoreographer.setPaused(true);
     }
 
     public static void idle(long millis) {

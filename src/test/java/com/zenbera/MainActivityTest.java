@@ -16,7 +16,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
 
 import pub.devrel.easypermissions.AppSettingsDialog;
@@ -133,8 +132,7 @@ public class MainActivityTest {
     @Test
     public void secondTapDuringTheAnimationIsIgnored() {
         MainActivity activity = AppFlow.menu().get();
-        // Frames run only as the clock is moved on, so the tap animation lasts.
-        ShadowChoreographer.setPaused(true);
+        AppFlow.holdFrames();
         activity.findViewById(R.id.iv_animal).performClick();
         idle(20);
         activity.findViewById(R.id.iv_transportation).performClick();

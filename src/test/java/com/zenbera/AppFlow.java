@@ -7,7 +7,6 @@ import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
 
-import com.bratelio.android.core.RateManager;
 import com.google.android.gms.ads.AdRequest;
 import com.zenbera.utils.Player;
 
@@ -41,7 +40,6 @@ public final class AppFlow {
         ReflectionHelpers.<ThreadLocal<?>>getStaticField(
                 ReflectionHelpers.loadClass(AppFlow.class.getClassLoader(),
                         "androidx.dynamicanimation.animation.AnimationHandler"), "sAnimatorHandler").remove();
-        RateManager.getInstance().setRateInfo("", "", "");
         AdRequest.setFill(false);
         // The host's media player plays whatever asset it is given.
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());

@@ -37,6 +37,8 @@ public class MainActivityTest {
     @Before
     public void setUp() {
         AppFlow.reset();
+        // No config was read: the quit dialog has its defaults.
+        RateManager.getInstance().setRateInfo("", "", "");
     }
 
     @Test

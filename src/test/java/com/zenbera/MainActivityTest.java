@@ -16,6 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import pub.devrel.easypermissions.AppSettingsDialog;
@@ -70,7 +71,9 @@ public class MainActivityTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         activity.onRequestPermissionsResult(1000, STORAGE, new int[]{PackageManager.PERMISSION_DENIED});
         Intent settings = shadowOf(activity).getNextStartedActivity();
-        assertEquals(AppSettingsDialogHolderActivity.class.getName(), settings.getComponent().getClassName());
+        Robolectric.buildActivity(AppSettingsDialogHolderActivity.class, settings).setup();
+        idle(100);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
 
         // Back from the settings screen, where the user allowed storage.
         shadowOf(activity.getApplication()).grantPermissions(STORAGE);

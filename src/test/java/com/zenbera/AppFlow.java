@@ -78,6 +78,20 @@ public final class AppFlow {
         idle(1000);
     }
 
+    /** A control that a user can touch lies wholly inside the window, with a size. */
+    public static void assertInWindow(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        View window = view.getRootView();
+        boolean inside = view.getWidth() > 0 && view.getHeight() > 0 && at[0] >= 0 && at[1] >= 0
+                && at[0] + view.getWidth() <= window.getWidth() && at[1] + view.getHeight() <= window.getHeight();
+        if (!inside) {
+            throw new AssertionError(view.getResources().getResourceEntryName(view.getId()) + " at " + at[0]
+                    + "," + at[1] + " size " + view.getWidth() + "x" + view.getHeight() + " is not inside the window "
+                    + window.getWidth() + "x" + window.getHeight());
+        }
+    }
+
     public static void touch(View view, int action) {
         view.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 0, 0, 0));
     }

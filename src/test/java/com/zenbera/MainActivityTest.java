@@ -116,6 +116,7 @@ public class MainActivityTest {
         MainActivity activity = AppFlow.menu().get();
         int[] buttons = {R.id.iv_animal, R.id.iv_transportation, R.id.iv_other};
         for (int type = 0; type < buttons.length; type++) {
+            AppFlow.assertInWindow(activity.findViewById(buttons[type]));
             activity.findViewById(buttons[type]).performClick();
             assertNull(shadowOf(activity).peekNextStartedActivity());
             idle(1000);

@@ -67,6 +67,7 @@ public class OptionActivityTest {
         for (int[] row : expected) {
             ActivityController<OptionActivity> controller = grid(row[0]);
             OptionActivity option = controller.get();
+            AppFlow.assertInWindow(option.findViewById(row[1]));
             tap(option.findViewById(row[1]));
             Intent sound = shadowOf(option).getNextStartedActivity();
             assertEquals(SoundActivity.class.getName(), sound.getComponent().getClassName());

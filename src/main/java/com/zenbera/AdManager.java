@@ -246,13 +246,12 @@ public class AdManager {
                 @Override
                 public void onAppInstallAdLoad(NativeAppInstallAd ad) {
                     Object val = nativeAdsByTag.get(tag);
-                    // A listener that registered first gets the ad directly and is not kept in the
-                    // slot.
+                    // A listener that registered first gets the ad directly; the ad then takes its
+                    // place in the slot.
                     if (val != null && val instanceof AdmobNativeAdLoaderListener) { //callback was set before ad loaded
                         ((AdmobNativeAdLoaderListener) val).onAppInstallAdLoad(ad);
-                    } else {
-                        nativeAdsByTag.put(tag, ad);
                     }
+                    nativeAdsByTag.put(tag, ad);
                 }
 
                 @Override
@@ -260,9 +259,8 @@ public class AdManager {
                     Object val = nativeAdsByTag.get(tag);
                     if (val != null && val instanceof AdmobNativeAdLoaderListener) { //callback was set before ad loaded
                         ((AdmobNativeAdLoaderListener)val).onContentAdLoad(ad);
-                    } else {
-                        nativeAdsByTag.put(tag, ad);
                     }
+                    nativeAdsByTag.put(tag, ad);
                 }
 
                 @Override
@@ -360,9 +358,9 @@ public class AdManager {
     }
 
     /**
-     * resetInterval is never read here; isVip is passed in through this parameter.
+     * A VIP is never shown an interstitial.
      */
-    private void tryShow(boolean resetInterval)
+    private void tryShow(boolean isVip)
     {
         attemptCount++;
         // Readiness is checked again on every attempt and never carried over.
@@ -388,7 +386,7 @@ public class AdManager {
         // From the tenth attempt on, the interval is ignored so a ready ad will show.
         if (nowSec - lastShowTime < lastAdIntervalMin && attemptCount < 10) {
             notifyAdNotShowed();
-        } else if (interstitialReady) {
+        } else if (interstitialReady && !isVip) {
             sessionShowCount = 0;
             interstitialAd.show();
             attemptCount = 0;

@@ -185,6 +185,8 @@ public class MainActivity extends BaseActivity implements CountDown.TimeUpCallba
 
     @Override
     protected void onDestroy() {
+        // A splash countdown still running would call back into this closed screen.
+        countDown.reset();
         stopMusic();
         super.onDestroy();
     }

@@ -75,9 +75,14 @@ public class AdManagerTest {
         tap(activity.findViewById(R.id.iv_gift));
         assertNull(ShadowToast.getTextOfLatestToast());
 
+        // A VIP is shown none, even with the interval passed and an ad loaded.
+        AdManager.showAd(activity, true, true, codes::add);
+        idle(100);
+        assertEquals(AdManager.CODE_AD_NOT_SHOWED, (int) codes.get(1));
+
         AdManager.showAd(activity, false, true, codes::add);
         idle(100);
-        assertEquals(AdManager.CODE_AD_CLOSED, (int) codes.get(1));
+        assertEquals(AdManager.CODE_AD_CLOSED, (int) codes.get(2));
     }
 
     @Test
@@ -89,6 +94,10 @@ public class AdManagerTest {
         idle(100);
         // A listener that asked before the load finished gets the ad straight away.
         assertTrue(early[0] != null);
+        // The ad then stays with its tag for the next ask.
+        NativeContentAd[] again = new NativeContentAd[1];
+        AdManager.getAdmobNativeAdByTag("menu", listener(again));
+        assertSame(early[0], again[0]);
 
         // An empty unit id loads again with the unit that the tag had.
         AdManager.prepareAdmobNativeAd(RuntimeEnvironment.getApplication(), "menu", "");

@@ -9,6 +9,7 @@ import android.view.View;
 
 import com.google.android.gms.ads.AdRequest;
 import com.zenbera.utils.Player;
+import com.zenbera.utils.SoundPoolUtils;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -34,6 +35,7 @@ public final class AppFlow {
 
     public static void reset() {
         ReflectionHelpers.setStaticField(Player.class, "instance", null);
+        ReflectionHelpers.setStaticField(SoundPoolUtils.class, "instance", null);
         ReflectionHelpers.setStaticField(AdManager.class, "instance", null);
         ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
         // Springs left running by an earlier test would keep the new ones from getting frames.

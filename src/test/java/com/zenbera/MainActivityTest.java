@@ -56,6 +56,16 @@ public class MainActivityTest {
     }
 
     @Test
+    public void closingDuringTheSplashStopsItsCountdown() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        AppFlow.allow(controller.get());
+        idle(3000);
+        controller.pause().stop().destroy();
+        idle(5000);
+        assertFalse(Player.getInstance().isPlaying());
+    }
+
+    @Test
     public void denialAsksAgainWithTheRationale() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(activity.getPackageManager()).setShouldShowRequestPermissionRationale(STORAGE[0], true);

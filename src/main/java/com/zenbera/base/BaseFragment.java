@@ -34,8 +34,7 @@ public abstract class BaseFragment extends Fragment {
 
     private Unbinder unbinder;
     /**
-     * Held here so the sounds stay loaded while the screen shows: SoundPoolUtils keeps itself only
-     * weakly.
+     * The shared sound pool; its sounds are released with the view.
      */
     private SoundPoolUtils soundPool;
     private final Random random = new Random();

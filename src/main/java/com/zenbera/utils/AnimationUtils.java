@@ -36,11 +36,11 @@ public class AnimationUtils {
     }
 
     public static AnimationUtils getInstance() {
-        if (instanceRef == null || instanceRef.get() == null)
-            instanceRef = new WeakReference<>(new AnimationUtils());
-        // The instance is only weakly held, so a caller that does not keep the result may get a
-        // collected instance next time.
-        return instanceRef.get();
+        // Read once into a local, which holds the instance strongly until it is returned.
+        AnimationUtils instance = instanceRef == null ? null : instanceRef.get();
+        if (instance == null)
+            instanceRef = new WeakReference<>(instance = new AnimationUtils());
+        return instance;
     }
 
     /**

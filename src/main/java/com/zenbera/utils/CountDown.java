@@ -36,7 +36,7 @@ public class CountDown {
     private boolean finished = false;
 
     /**
-     * Optional; with no listener set, ticks still update the text but finished is never set.
+     * Optional; with no listener set, ticks still update the text and the end still sets finished.
      */
     private TimeUpCallbacks timeUpCallbacks;
 
@@ -59,8 +59,8 @@ public class CountDown {
 
             @Override
             public void onTick(long millisUntilFinished) {
-                // With interval 1000 this is whole seconds left, for example 3400 ms gives 3.
-                CountDown.this.remaining = millisUntilFinished / CountDown.this.interval;
+                // Whole seconds left, whatever the interval, for example 3400 ms gives 3.
+                CountDown.this.remaining = millisUntilFinished / 1000;
                 if (CountDown.this.textView != null) {
                     CountDown.this.textView.setText(String.valueOf(CountDown.this.remaining));
                 }
@@ -78,9 +78,8 @@ public class CountDown {
             public void onFinish() {
                 // Cancels the timer so start() can run it again from the full duration.
                 CountDown.this.reset();//结束timer
+                CountDown.this.finished = true;
                 if (CountDown.this.timeUpCallbacks != null) {
-                    // Set only when a listener exists, so isOver() stays false without one.
-                    CountDown.this.finished = true;
                     CountDown.this.timeUpCallbacks.onTimeUp();
                 }
             }

@@ -53,6 +53,7 @@ public class Player implements MediaPlayer.OnPreparedListener {
 				// the idle state.
 				mediaPlayer.reset();
 				mediaPlayer.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+				afd.close();
 				mediaPlayer.setLooping(looping);
 				// In async mode playback starts from onPrepared instead.
 				if (async) mediaPlayer.prepareAsync();

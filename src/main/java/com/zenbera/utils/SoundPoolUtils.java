@@ -8,8 +8,6 @@ import android.util.SparseIntArray;
 
 import com.zenbera.App;
 
-import java.lang.ref.WeakReference;
-
 /**
  * SoundPool Utils
  */
@@ -26,25 +24,25 @@ public class SoundPoolUtils implements android.media.SoundPool.OnLoadCompleteLis
 
     private int currentStreamId;/** A sound's identification in SoundPool object */
     /**
-     * Weakly held, so the pool and its loaded sounds can be lost with the instance if no caller
-     * keeps it.
+     * Held strongly, so the pool and its loaded sounds stay for every caller of getInstance.
      */
-    private volatile static WeakReference<SoundPoolUtils> instanceRef;
+    private volatile static SoundPoolUtils instance;
     private SoundPoolUtils() {
         context = App.getContext();
     }
     public static SoundPoolUtils getInstance(){
-        if(instanceRef == null || instanceRef.get() == null){
-            instanceRef = new WeakReference<>(new SoundPoolUtils());
+        if(instance == null){
+            instance = new SoundPoolUtils();
         }
-        return instanceRef.get();
+        return instance;
     }
 
     public void init(SparseIntArray soundItems) {
         loaded = false;
         soundIds = soundItems;
-        // One stream only, so starting a sound cuts off the previous one; an earlier pool is not
-        // released here.
+        // One stream only, so starting a sound cuts off the previous one; an earlier pool is
+        // released first.
+        release();
         soundPool = new SoundPool(1, AudioManager.STREAM_MUSIC, 0);
         // Samples load in index order, so the nth sample gets sound id n+1.
         for (int i = 0; i < soundItems.size(); i++)
@@ -61,10 +59,8 @@ public class SoundPoolUtils implements android.media.SoundPool.OnLoadCompleteLis
     public void play(@IdRes int resId) {
         if (!loaded || soundPool == null || soundIds == null) return;
         // Relies on that load order: index 0 is sound id 1. An unknown view id gives index -1 and
-        // sound id 0, which plays nothing.
-        currentStreamId = soundIds.indexOfKey(resId) + 1;
-        // The value passed to pause is this sound id, not the stream id play returns.
-        soundPool.play(currentStreamId, 1, 1, 1, 0, 1f);
+        // sound id 0, which plays nothing. pause takes the stream id that play returns.
+        currentStreamId = soundPool.play(soundIds.indexOfKey(resId) + 1, 1, 1, 1, 0, 1f);
     }
 
     public void pause(){

@@ -12,6 +12,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowSoundPool;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -31,20 +34,39 @@ public class UtilsTest {
         AppFlow.reset();
     }
 
+    /** The host's pool, recording the stream that pause is given. */
+    @Implements(SoundPool.class)
+    public static class PausingSoundPool extends ShadowSoundPool {
+        static int pausedStream;
+
+        @Implementation
+        protected void pause(int streamId) {
+            pausedStream = streamId;
+        }
+    }
+
     @Test
+    @Config(shadows = PausingSoundPool.class)
     public void soundsPlayByViewIdWhateverTheOrderTheyWerePutIn() {
         SparseIntArray sounds = new SparseIntArray();
         sounds.put(R.id.iv3, R.raw.cow);
         sounds.put(R.id.iv1, R.raw.pig);
+        SoundPoolUtils.getInstance().init(sounds);
+        // The loaded sounds stay while callers reach them only through getInstance.
+        System.gc();
         SoundPoolUtils utils = SoundPoolUtils.getInstance();
-        utils.init(sounds);
-        ShadowSoundPool pool = shadowOf((SoundPool) ReflectionHelpers.getField(utils, "soundPool"));
+        SoundPool soundPool = ReflectionHelpers.getField(utils, "soundPool");
+        ShadowSoundPool pool = shadowOf(soundPool);
         utils.play(R.id.iv1);
         assertFalse("nothing plays before a sound has loaded", pool.wasResourcePlayed(R.raw.pig));
 
         pool.notifyResourceLoaded(R.raw.pig, true);
         utils.play(R.id.iv3);
         assertTrue(pool.wasResourcePlayed(R.raw.cow));
+        // pause is given the stream that play started (the host numbers its streams from 1), not
+        // the sound.
+        utils.pause();
+        assertEquals(1, PausingSoundPool.pausedStream);
         assertFalse(pool.wasResourcePlayed(R.raw.pig));
         utils.play(R.id.iv2);
         assertFalse(pool.wasResourcePlayed(R.raw.pig));
@@ -74,7 +96,7 @@ public class UtilsTest {
     }
 
     @Test
-    public void countDownIsOverOnlyWhenItHasAListener() {
+    public void countDownIsOverWhenItEnds() {
         CountDown withListener = new CountDown(2, 1000, 1);
         int[] ups = new int[1];
         withListener.setTimeUpListener(new CountDown.TimeUpCallbacks() {
@@ -95,7 +117,7 @@ public class UtilsTest {
         AppFlow.idle(1000);
         assertTrue(withListener.isOver());
         assertEquals(1, ups[0]);
-        assertFalse(withoutListener.isOver());
+        assertTrue(withoutListener.isOver());
     }
 
     @Test

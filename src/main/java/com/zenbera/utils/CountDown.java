@@ -21,11 +21,6 @@ public class CountDown {
      */
     private TextView textView;
     /**
-     * 倒计时时间间隔 单位毫秒
-     */
-    private long interval;
-
-    /**
      * 每隔几次响一次
      */
     private int tickModulus = 1;
@@ -50,7 +45,6 @@ public class CountDown {
     private CountDown(TextView textView, long remaining, long interval, int tickModulus) {
         this.textView = textView;
         this.remaining = remaining;
-        this.interval = interval;
         this.tickModulus = tickModulus;
         /**
          * 设置CountDown 的每次倒计时的时间,以及回调间隔

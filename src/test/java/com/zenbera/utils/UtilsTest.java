@@ -55,8 +55,7 @@ public class UtilsTest {
         // The loaded sounds stay while callers reach them only through getInstance.
         System.gc();
         SoundPoolUtils utils = SoundPoolUtils.getInstance();
-        SoundPool soundPool = ReflectionHelpers.getField(utils, "soundPool");
-        ShadowSoundPool pool = shadowOf(soundPool);
+        ShadowSoundPool pool = shadowOf((SoundPool) ReflectionHelpers.getField(utils, "soundPool"));
         utils.play(R.id.iv1);
         assertFalse("nothing plays before a sound has loaded", pool.wasResourcePlayed(R.raw.pig));
 

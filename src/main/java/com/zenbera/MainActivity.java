@@ -55,8 +55,8 @@ public class MainActivity extends BaseActivity implements CountDown.TimeUpCallba
         for (View view : mViews) {
             // Random delay of 0 to size*100 ms, e.g. 0–400 ms for four views, so the floating
             // animations start out of step.
-            int random2 = random.nextInt(mViews.size() + 1);
-            view.postDelayed(() -> AnimationUtils.getInstance().floatTranslationAnim(view), random2 * 100);
+            int delaySlot = random.nextInt(mViews.size() + 1);
+            view.postDelayed(() -> AnimationUtils.getInstance().floatTranslationAnim(view), delaySlot * 100);
         }
 
         // Clicks are ignored until this countdown has finished; the timer starts only once the
@@ -106,7 +106,7 @@ public class MainActivity extends BaseActivity implements CountDown.TimeUpCallba
                             AdManager.showAd(this, false, new AdManager.AdShowListener() {
                                 @Override
                                 public void showFinish(int code) {
-                                    OptionActivity.actionStart(MainActivity.this, 2);
+                                    OptionActivity.actionStart(MainActivity.this, OptionActivity.TYPE_ABC);
                                 }
                             });
                             break;
@@ -114,7 +114,7 @@ public class MainActivity extends BaseActivity implements CountDown.TimeUpCallba
                             AdManager.showAd(this, false, new AdManager.AdShowListener() {
                             @Override
                             public void showFinish(int code) {
-                                OptionActivity.actionStart(MainActivity.this, 0);
+                                OptionActivity.actionStart(MainActivity.this, OptionActivity.TYPE_ANIMALS);
                             }
                             });
                             break;
@@ -122,7 +122,7 @@ public class MainActivity extends BaseActivity implements CountDown.TimeUpCallba
                             AdManager.showAd(this, false, new AdManager.AdShowListener() {
                             @Override
                             public void showFinish(int code) {
-                                OptionActivity.actionStart(MainActivity.this, 1);
+                                OptionActivity.actionStart(MainActivity.this, OptionActivity.TYPE_TRAFFIC);
                             }
                             });
                             break;
@@ -192,9 +192,9 @@ public class MainActivity extends BaseActivity implements CountDown.TimeUpCallba
     }
 
     @Override
-    public void onRequestPermissionsResult(int i, @NonNull String[] strings, @NonNull int[] ints) {
-        super.onRequestPermissionsResult(i, strings, ints);
-        EasyPermissions.onRequestPermissionsResult(i, strings, ints, this);
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
 
     /**
@@ -212,12 +212,12 @@ public class MainActivity extends BaseActivity implements CountDown.TimeUpCallba
     }
 
     @Override
-    public void onPermissionsGranted(int i, @NonNull List<String> list) {
+    public void onPermissionsGranted(int requestCode, @NonNull List<String> perms) {
         countDown.start();
     }
 
     @Override
-    public void onPermissionsDenied(int i, @NonNull List<String> perms) {
+    public void onPermissionsDenied(int requestCode, @NonNull List<String> perms) {
         if (EasyPermissions.somePermissionPermanentlyDenied(this, perms)) {
             new AppSettingsDialog.Builder(this).build().show();
         } else {

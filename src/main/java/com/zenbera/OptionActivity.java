@@ -79,13 +79,13 @@ public class OptionActivity extends BaseActivity {
         random = new Random();
         AnimationUtils.getInstance().floatTranslationAnim(ivTitle);
         ActivityContainer.getInstance().addActivity(OptionActivity.class.getName(), this);
-        // A missing extra falls back to 0, which is TYPE_ANIMALS. A value outside the three types
-        // inflates no grid, but the loading page is still hidden.
-        int type_content = getIntent().getIntExtra("type_content", 0);
+        // A missing extra falls back to TYPE_ANIMALS. A value outside the three types inflates no
+        // grid, but the loading page is still hidden.
+        int typeContent = getIntent().getIntExtra("type_content", TYPE_ANIMALS);
         // Grid inflation and theming run 100 ms after onCreate. Until then the loading page stays
         // visible, and both the back button and grid taps are ignored through its isShown() check.
         ivTitle.postDelayed(() -> {
-            switch (type_content) {
+            switch (typeContent) {
                 case TYPE_ANIMALS: {
                     // A ViewStub can be inflated only once, and this runs once per activity
                     // instance. The grid object is not stored; it stays reachable through the
@@ -123,7 +123,7 @@ public class OptionActivity extends BaseActivity {
     public void onViewClicked(View view) {
         AdManager.showAd(this, false, new AdManager.AdShowListener() {
             @Override
-            public void showFinish(int type) {
+            public void showFinish(int code) {
                 if (ivLoadingPage.isShown())
                     return;
                 finish();
@@ -154,8 +154,8 @@ public class OptionActivity extends BaseActivity {
                 // The delay slot runs from 0 to size inclusive. With 4 views, nextInt(5) gives
                 // 0–4, so each float animation starts 0–800 ms later. Slots can repeat, so two
                 // pictures may start together.
-                int position = random.nextInt(mViews.size() + 1);
-                mView.postDelayed(() -> AnimationUtils.getInstance().floatScaleAnim(mView), position * 200);
+                int delaySlot = random.nextInt(mViews.size() + 1);
+                mView.postDelayed(() -> AnimationUtils.getInstance().floatScaleAnim(mView), delaySlot * 200);
             }
         }
 
@@ -176,7 +176,7 @@ public class OptionActivity extends BaseActivity {
                     case R.id.iv_abc1: {
                         AdManager.showAd(OptionActivity.this, false, new AdManager.AdShowListener() {
                             @Override
-                            public void showFinish(int type) {
+                            public void showFinish(int code) {
                                 SoundActivity.actionStart(OptionActivity.this, 1);
                             }
                         });
@@ -185,7 +185,7 @@ public class OptionActivity extends BaseActivity {
                     case R.id.iv_abc2: {
                         AdManager.showAd(OptionActivity.this, false, new AdManager.AdShowListener() {
                             @Override
-                            public void showFinish(int type) {
+                            public void showFinish(int code) {
                                 SoundActivity.actionStart(OptionActivity.this, 2);
                             }
                         });
@@ -194,7 +194,7 @@ public class OptionActivity extends BaseActivity {
                     case R.id.iv_abc3: {
                         AdManager.showAd(OptionActivity.this, false, new AdManager.AdShowListener() {
                             @Override
-                            public void showFinish(int type) {
+                            public void showFinish(int code) {
                                 SoundActivity.actionStart(OptionActivity.this, 3);
                             }
                         });
@@ -203,7 +203,7 @@ public class OptionActivity extends BaseActivity {
                     case R.id.iv_abc4: {
                         AdManager.showAd(OptionActivity.this, false, new AdManager.AdShowListener() {
                             @Override
-                            public void showFinish(int type) {
+                            public void showFinish(int code) {
                                 SoundActivity.actionStart(OptionActivity.this, 0);
                             }
                         });
@@ -229,8 +229,8 @@ public class OptionActivity extends BaseActivity {
             ButterKnife.bind(this, view);
             for (final View mView : mViews) {
                 // With 3 views, nextInt(4) gives 0–3, so delays run from 0 to 600 ms.
-                int position = random.nextInt(mViews.size() + 1);
-                mView.postDelayed(() -> AnimationUtils.getInstance().floatScaleAnim(mView), position * 200);
+                int delaySlot = random.nextInt(mViews.size() + 1);
+                mView.postDelayed(() -> AnimationUtils.getInstance().floatScaleAnim(mView), delaySlot * 200);
             }
         }
 
@@ -246,7 +246,7 @@ public class OptionActivity extends BaseActivity {
                     case R.id.iv_traffic1: {
                         AdManager.showAd(OptionActivity.this, false, new AdManager.AdShowListener() {
                             @Override
-                            public void showFinish(int type) {
+                            public void showFinish(int code) {
                                 SoundActivity.actionStart(OptionActivity.this, 6);
                             }
                         });
@@ -255,7 +255,7 @@ public class OptionActivity extends BaseActivity {
                     case R.id.iv_traffic2: {
                         AdManager.showAd(OptionActivity.this, false, new AdManager.AdShowListener() {
                             @Override
-                            public void showFinish(int type) {
+                            public void showFinish(int code) {
                                 SoundActivity.actionStart(OptionActivity.this, 4);
                             }
                         });
@@ -264,7 +264,7 @@ public class OptionActivity extends BaseActivity {
                     case R.id.iv_traffic3: {
                         AdManager.showAd(OptionActivity.this, false, new AdManager.AdShowListener() {
                             @Override
-                            public void showFinish(int type) {
+                            public void showFinish(int code) {
                                 SoundActivity.actionStart(OptionActivity.this, 5);
                             }
                         });
@@ -288,8 +288,8 @@ public class OptionActivity extends BaseActivity {
             ButterKnife.bind(this, view);
             for (final View mView : mViews) {
                 // With 8 views, nextInt(9) gives 0–8, so delays run from 0 to 1600 ms.
-                int position = random.nextInt(mViews.size() + 1);
-                mView.postDelayed(() -> AnimationUtils.getInstance().floatScaleAnim(mView), position * 200);
+                int delaySlot = random.nextInt(mViews.size() + 1);
+                mView.postDelayed(() -> AnimationUtils.getInstance().floatScaleAnim(mView), delaySlot * 200);
             }
         }
 
@@ -306,7 +306,7 @@ public class OptionActivity extends BaseActivity {
                     case R.id.iv_animals1: {
                         AdManager.showAd(OptionActivity.this, false, new AdManager.AdShowListener() {
                             @Override
-                            public void showFinish(int type) {
+                            public void showFinish(int code) {
                                 SoundActivity.actionStart(OptionActivity.this, 10);
                             }
                         });
@@ -315,7 +315,7 @@ public class OptionActivity extends BaseActivity {
                     case R.id.iv_animals2: {
                         AdManager.showAd(OptionActivity.this, false, new AdManager.AdShowListener() {
                             @Override
-                            public void showFinish(int type) {
+                            public void showFinish(int code) {
                                 SoundActivity.actionStart(OptionActivity.this, 9);
                             }
                         });
@@ -324,7 +324,7 @@ public class OptionActivity extends BaseActivity {
                     case R.id.iv_animals3: {
                         AdManager.showAd(OptionActivity.this, false, new AdManager.AdShowListener() {
                             @Override
-                            public void showFinish(int type) {
+                            public void showFinish(int code) {
                                 SoundActivity.actionStart(OptionActivity.this, 14);
                             }
                         });
@@ -333,7 +333,7 @@ public class OptionActivity extends BaseActivity {
                     case R.id.iv_animals4: {
                         AdManager.showAd(OptionActivity.this, false, new AdManager.AdShowListener() {
                             @Override
-                            public void showFinish(int type) {
+                            public void showFinish(int code) {
                                 SoundActivity.actionStart(OptionActivity.this, 8);
                             }
                         });
@@ -342,7 +342,7 @@ public class OptionActivity extends BaseActivity {
                     case R.id.iv_animals5: {
                         AdManager.showAd(OptionActivity.this, false, new AdManager.AdShowListener() {
                             @Override
-                            public void showFinish(int type) {
+                            public void showFinish(int code) {
                                 SoundActivity.actionStart(OptionActivity.this, 13);
                             }
                         });
@@ -351,7 +351,7 @@ public class OptionActivity extends BaseActivity {
                     case R.id.iv_animals6: {
                         AdManager.showAd(OptionActivity.this, false, new AdManager.AdShowListener() {
                             @Override
-                            public void showFinish(int type) {
+                            public void showFinish(int code) {
                                 SoundActivity.actionStart(OptionActivity.this, 11);
                             }
                         });
@@ -360,7 +360,7 @@ public class OptionActivity extends BaseActivity {
                     case R.id.iv_animals7: {
                         AdManager.showAd(OptionActivity.this, false, new AdManager.AdShowListener() {
                             @Override
-                            public void showFinish(int type) {
+                            public void showFinish(int code) {
                                 SoundActivity.actionStart(OptionActivity.this, 7);
                             }
                         });
@@ -369,7 +369,7 @@ public class OptionActivity extends BaseActivity {
                     case R.id.iv_animals8: {
                         AdManager.showAd(OptionActivity.this, false, new AdManager.AdShowListener() {
                             @Override
-                            public void showFinish(int type) {
+                            public void showFinish(int code) {
                                 SoundActivity.actionStart(OptionActivity.this, 12);
                             }
                         });

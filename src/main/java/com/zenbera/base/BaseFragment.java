@@ -67,8 +67,8 @@ public abstract class BaseFragment extends Fragment {
      */
     protected void initViewAnimator(List<View> views) {
         for (final View view : views) {
-            int position = random.nextInt(views.size() + 1);
-            view.postDelayed(() -> AnimationUtils.getInstance().floatScaleAnim(view), position * 200);
+            int delaySlot = random.nextInt(views.size() + 1);
+            view.postDelayed(() -> AnimationUtils.getInstance().floatScaleAnim(view), delaySlot * 200);
         }
     }
 

@@ -303,9 +303,9 @@ public class AdManager {
         return null;
     }
 
-    public static void getAdmobNativeAd(Context context, final String tag, final String unitid, final AdmobNativeAdLoaderListener listener)
+    public static void getAdmobNativeAd(Context context, final String tag, final String unitId, final AdmobNativeAdLoaderListener listener)
     {
-        AdLoader adloader = new AdLoader.Builder(context, unitid)
+        AdLoader adLoader = new AdLoader.Builder(context, unitId)
                 .forAppInstallAd(new NativeAppInstallAd.OnAppInstallAdLoadedListener() {
                     @Override
                     public void onAppInstallAdLoaded(NativeAppInstallAd ad) {
@@ -334,7 +334,7 @@ public class AdManager {
                 })
                 .withNativeAdOptions(new NativeAdOptions.Builder().build())
                 .build();
-        adloader.loadAd(new AdRequest.Builder().build());
+        adLoader.loadAd(new AdRequest.Builder().build());
     }
 
     public static int getAlternateNativeAdType(String adTag)
@@ -380,11 +380,10 @@ public class AdManager {
 
         // AD INTERVAL CHECK
         long nowSec = System.currentTimeMillis() / 1000;
-        // Despite the name this is in seconds; e.g. a 40 s interval blocks a second show at nowSec
-        // - lastShowTime = 25.
-        long lastAdIntervalMin = Integer.parseInt(BrateLio.getConfig(activity, "adinterval", adIntervalSeconds));
+        // In seconds; e.g. a 40 s interval blocks a second show at nowSec - lastShowTime = 25.
+        long intervalSeconds = Integer.parseInt(BrateLio.getConfig(activity, "adinterval", adIntervalSeconds));
         // From the tenth attempt on, the interval is ignored so a ready ad will show.
-        if (nowSec - lastShowTime < lastAdIntervalMin && attemptCount < 10) {
+        if (nowSec - lastShowTime < intervalSeconds && attemptCount < 10) {
             notifyAdNotShowed();
         } else if (interstitialReady && !isVip) {
             sessionShowCount = 0;

@@ -94,7 +94,7 @@ public class CountDown {
         this(null, remaining, interval, tickModulus);
     }
 
-    public long getElapse() {
+    public long getRemaining() {
         return remaining;
     }
 
@@ -117,6 +117,6 @@ public class CountDown {
     public interface TimeUpCallbacks {
         void onTimeUp();
 
-        void onTimeTick(int i);
+        void onTimeTick(int tick);
     }
 }

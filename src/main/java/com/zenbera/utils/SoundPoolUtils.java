@@ -11,7 +11,7 @@ import com.zenbera.App;
 /**
  * SoundPool Utils
  */
-public class SoundPoolUtils implements android.media.SoundPool.OnLoadCompleteListener {
+public class SoundPoolUtils implements SoundPool.OnLoadCompleteListener {
 
     // sound pool to play sound
     private SoundPool soundPool;

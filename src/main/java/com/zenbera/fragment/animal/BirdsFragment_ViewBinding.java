@@ -18,37 +18,37 @@ import com.zenbera.R;
 public class BirdsFragment_ViewBinding implements Unbinder {
   private BirdsFragment target;
 
-  private View view1;
+  private View viewIv1;
 
-  private View view2;
+  private View viewIvCover1Text;
 
-  private View view3;
+  private View viewIv2;
 
-  private View view4;
+  private View viewIvCover2Text;
 
-  private View view5;
+  private View viewIv3;
 
-  private View view6;
+  private View viewIvCover3Text;
 
-  private View view7;
+  private View viewIv4;
 
-  private View view8;
+  private View viewIvCover4Text;
 
-  private View view9;
+  private View viewIv5;
 
-  private View view10;
+  private View viewIvCover5Text;
 
-  private View view11;
+  private View viewIv6;
 
-  private View view12;
+  private View viewIvCover6Text;
 
-  private View view13;
+  private View viewIv7;
 
-  private View view14;
+  private View viewIvCover7Text;
 
-  private View view15;
+  private View viewIv8;
 
-  private View view16;
+  private View viewIvCover8Text;
 
   /**
    * Must run on the UI thread. All eighteen ids are required; a layout missing either include or
@@ -64,10 +64,10 @@ public class BirdsFragment_ViewBinding implements Unbinder {
     // reference of their own here.
     target.includeBirds1 = Utils.findRequiredView(source, R.id.include_birds1, "field 'includeBirds1'");
     target.includeBirds2 = Utils.findRequiredView(source, R.id.include_birds2, "field 'includeBirds2'");
-    // The listeners go on in pairs, image then its caption cover, so view1 and view2 belong to
-    // bird 1, view3 and view4 to bird 2, and so on up to view15 and view16 for bird 8.
+    // The listeners go on in pairs, image then its caption cover, so viewIv1 and viewIvCover1Text
+    // belong to bird 1, and so on up to viewIv8 and viewIvCover8Text for bird 8.
     view = Utils.findRequiredView(source, R.id.iv1, "method 'onViewTouch'");
-    view1 = view;
+    viewIv1 = view;
     view.setOnTouchListener(new View.OnTouchListener() {
       @Override
       public boolean onTouch(View v, MotionEvent event) {
@@ -77,7 +77,7 @@ public class BirdsFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.iv_cover1_text, "method 'onViewTouch'");
-    view2 = view;
+    viewIvCover1Text = view;
     view.setOnTouchListener(new View.OnTouchListener() {
       @Override
       public boolean onTouch(View v, MotionEvent event) {
@@ -85,7 +85,7 @@ public class BirdsFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.iv2, "method 'onViewTouch'");
-    view3 = view;
+    viewIv2 = view;
     view.setOnTouchListener(new View.OnTouchListener() {
       @Override
       public boolean onTouch(View v, MotionEvent event) {
@@ -93,7 +93,7 @@ public class BirdsFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.iv_cover2_text, "method 'onViewTouch'");
-    view4 = view;
+    viewIvCover2Text = view;
     view.setOnTouchListener(new View.OnTouchListener() {
       @Override
       public boolean onTouch(View v, MotionEvent event) {
@@ -101,7 +101,7 @@ public class BirdsFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.iv3, "method 'onViewTouch'");
-    view5 = view;
+    viewIv3 = view;
     view.setOnTouchListener(new View.OnTouchListener() {
       @Override
       public boolean onTouch(View v, MotionEvent event) {
@@ -109,7 +109,7 @@ public class BirdsFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.iv_cover3_text, "method 'onViewTouch'");
-    view6 = view;
+    viewIvCover3Text = view;
     view.setOnTouchListener(new View.OnTouchListener() {
       @Override
       public boolean onTouch(View v, MotionEvent event) {
@@ -117,7 +117,7 @@ public class BirdsFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.iv4, "method 'onViewTouch'");
-    view7 = view;
+    viewIv4 = view;
     view.setOnTouchListener(new View.OnTouchListener() {
       @Override
       public boolean onTouch(View v, MotionEvent event) {
@@ -125,7 +125,7 @@ public class BirdsFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.iv_cover4_text, "method 'onViewTouch'");
-    view8 = view;
+    viewIvCover4Text = view;
     view.setOnTouchListener(new View.OnTouchListener() {
       @Override
       public boolean onTouch(View v, MotionEvent event) {
@@ -133,7 +133,7 @@ public class BirdsFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.iv5, "method 'onViewTouch'");
-    view9 = view;
+    viewIv5 = view;
     view.setOnTouchListener(new View.OnTouchListener() {
       @Override
       public boolean onTouch(View v, MotionEvent event) {
@@ -141,7 +141,7 @@ public class BirdsFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.iv_cover5_text, "method 'onViewTouch'");
-    view10 = view;
+    viewIvCover5Text = view;
     view.setOnTouchListener(new View.OnTouchListener() {
       @Override
       public boolean onTouch(View v, MotionEvent event) {
@@ -149,7 +149,7 @@ public class BirdsFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.iv6, "method 'onViewTouch'");
-    view11 = view;
+    viewIv6 = view;
     view.setOnTouchListener(new View.OnTouchListener() {
       @Override
       public boolean onTouch(View v, MotionEvent event) {
@@ -157,7 +157,7 @@ public class BirdsFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.iv_cover6_text, "method 'onViewTouch'");
-    view12 = view;
+    viewIvCover6Text = view;
     view.setOnTouchListener(new View.OnTouchListener() {
       @Override
       public boolean onTouch(View v, MotionEvent event) {
@@ -165,7 +165,7 @@ public class BirdsFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.iv7, "method 'onViewTouch'");
-    view13 = view;
+    viewIv7 = view;
     view.setOnTouchListener(new View.OnTouchListener() {
       @Override
       public boolean onTouch(View v, MotionEvent event) {
@@ -173,7 +173,7 @@ public class BirdsFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.iv_cover7_text, "method 'onViewTouch'");
-    view14 = view;
+    viewIvCover7Text = view;
     view.setOnTouchListener(new View.OnTouchListener() {
       @Override
       public boolean onTouch(View v, MotionEvent event) {
@@ -181,7 +181,7 @@ public class BirdsFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.iv8, "method 'onViewTouch'");
-    view15 = view;
+    viewIv8 = view;
     view.setOnTouchListener(new View.OnTouchListener() {
       @Override
       public boolean onTouch(View v, MotionEvent event) {
@@ -189,7 +189,7 @@ public class BirdsFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.iv_cover8_text, "method 'onViewTouch'");
-    view16 = view;
+    viewIvCover8Text = view;
     view.setOnTouchListener(new View.OnTouchListener() {
       @Override
       public boolean onTouch(View v, MotionEvent event) {
@@ -216,37 +216,37 @@ public class BirdsFragment_ViewBinding implements Unbinder {
 
     // Each of the sixteen views loses its listener; a view left bound would still call into the
     // fragment after unbind.
-    view1.setOnTouchListener(null);
-    view1 = null;
-    view2.setOnTouchListener(null);
-    view2 = null;
-    view3.setOnTouchListener(null);
-    view3 = null;
-    view4.setOnTouchListener(null);
-    view4 = null;
-    view5.setOnTouchListener(null);
-    view5 = null;
-    view6.setOnTouchListener(null);
-    view6 = null;
-    view7.setOnTouchListener(null);
-    view7 = null;
-    view8.setOnTouchListener(null);
-    view8 = null;
-    view9.setOnTouchListener(null);
-    view9 = null;
-    view10.setOnTouchListener(null);
-    view10 = null;
-    view11.setOnTouchListener(null);
-    view11 = null;
-    view12.setOnTouchListener(null);
-    view12 = null;
-    view13.setOnTouchListener(null);
-    view13 = null;
-    view14.setOnTouchListener(null);
-    view14 = null;
-    view15.setOnTouchListener(null);
-    view15 = null;
-    view16.setOnTouchListener(null);
-    view16 = null;
+    viewIv1.setOnTouchListener(null);
+    viewIv1 = null;
+    viewIvCover1Text.setOnTouchListener(null);
+    viewIvCover1Text = null;
+    viewIv2.setOnTouchListener(null);
+    viewIv2 = null;
+    viewIvCover2Text.setOnTouchListener(null);
+    viewIvCover2Text = null;
+    viewIv3.setOnTouchListener(null);
+    viewIv3 = null;
+    viewIvCover3Text.setOnTouchListener(null);
+    viewIvCover3Text = null;
+    viewIv4.setOnTouchListener(null);
+    viewIv4 = null;
+    viewIvCover4Text.setOnTouchListener(null);
+    viewIvCover4Text = null;
+    viewIv5.setOnTouchListener(null);
+    viewIv5 = null;
+    viewIvCover5Text.setOnTouchListener(null);
+    viewIvCover5Text = null;
+    viewIv6.setOnTouchListener(null);
+    viewIv6 = null;
+    viewIvCover6Text.setOnTouchListener(null);
+    viewIvCover6Text = null;
+    viewIv7.setOnTouchListener(null);
+    viewIv7 = null;
+    viewIvCover7Text.setOnTouchListener(null);
+    viewIvCover7Text = null;
+    viewIv8.setOnTouchListener(null);
+    viewIv8 = null;
+    viewIvCover8Text.setOnTouchListener(null);
+    viewIvCover8Text = null;
   }
 }

@@ -55,18 +55,18 @@ class ConfigXmlHandler extends DefaultHandler {
 			currentSection = "updatemsg";
 			// UpdatemessageItem is an inner class, so a throwaway BrateLioClass instance is
 			// created just to build it.
-			BrateLioClass.UpdatemessageItem um = (new BrateLioClass()).new UpdatemessageItem();
+			BrateLioClass.UpdatemessageItem item = (new BrateLioClass()).new UpdatemessageItem();
 			// Missing jumpInfo or tj attributes reach the notifier as empty strings, never null.
 			String jumpInfo = "";
 			String tj = "";
 			for (int i = 0; i < attributes.getLength(); i++) {
 				if (attributes.getQName(i).equalsIgnoreCase("title")) {
-					um.setTitle(attributes.getValue(attributes.getQName(i)));
+					item.setTitle(attributes.getValue(attributes.getQName(i)));
 				} else if (attributes.getQName(i).equalsIgnoreCase("desc")) {
-					um.setDesc(attributes.getValue(attributes.getQName(i)));
+					item.setDesc(attributes.getValue(attributes.getQName(i)));
 				} else if (attributes.getQName(i)
 						.equalsIgnoreCase("updateType")) {
-					um.setUpdateType(attributes.getValue(attributes
+					item.setUpdateType(attributes.getValue(attributes
 							.getQName(i)));
 				} else if (attributes.getQName(i).equalsIgnoreCase("jumpInfo")) {
 					jumpInfo = attributes.getValue(attributes.getQName(i));
@@ -75,7 +75,7 @@ class ConfigXmlHandler extends DefaultHandler {
 				}
 			}
 			// 传递解析到的更新数据
-			UpdateNotifier.getInstance().onUpdateMessage(um, jumpInfo, tj);
+			UpdateNotifier.getInstance().onUpdateMessage(item, jumpInfo, tj);
 		} else if (qName.equalsIgnoreCase("cnf")) {
 			// config node
 			currentSection = "cnf";

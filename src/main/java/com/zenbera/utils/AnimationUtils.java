@@ -61,21 +61,21 @@ public class AnimationUtils {
 
     /** constant translation */
     public void floatTranslationAnim(View view) {
-        ObjectAnimator translateAnim1;
-        ObjectAnimator translateAnim2;
+        ObjectAnimator translateXAnim;
+        ObjectAnimator translateYAnim;
         List<Animator> animatorList = new ArrayList<>();
         // X wobbles between -2 and 2 px every 0.5 s while Y moves between -5 and 5 px every 1 s,
         // so the paths drift against each other.
         float translationX = -2f;
-        translateAnim1 = ObjectAnimator.ofFloat(view, "translationX", translationX, 2f, translationX);
-        translateAnim1.setDuration(500);
-        translateAnim1.setRepeatCount(ValueAnimator.INFINITE);
-        animatorList.add(translateAnim1);
+        translateXAnim = ObjectAnimator.ofFloat(view, "translationX", translationX, 2f, translationX);
+        translateXAnim.setDuration(500);
+        translateXAnim.setRepeatCount(ValueAnimator.INFINITE);
+        animatorList.add(translateXAnim);
         float translationY = -5f;
-        translateAnim2 = ObjectAnimator.ofFloat(view, "translationY", translationY, 5f, translationY);
-        translateAnim2.setDuration(1000);
-        translateAnim2.setRepeatCount(ValueAnimator.INFINITE);
-        animatorList.add(translateAnim2);
+        translateYAnim = ObjectAnimator.ofFloat(view, "translationY", translationY, 5f, translationY);
+        translateYAnim.setDuration(1000);
+        translateYAnim.setRepeatCount(ValueAnimator.INFINITE);
+        animatorList.add(translateYAnim);
         AnimatorSet animatorSet = new AnimatorSet();
         animatorSet.playTogether(animatorList);
         animatorSet.setInterpolator(new LinearInterpolator());
